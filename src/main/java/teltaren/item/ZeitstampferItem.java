@@ -15,7 +15,7 @@ import teltaren.procedures.ZeitstampferBeimAufhorenDerNutzungDesSpielersProcedur
 
 public class ZeitstampferItem extends Item {
 	public ZeitstampferItem() {
-		super(new Item.Properties().m_41503_(50).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41503_(50).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 	
 	@Override
