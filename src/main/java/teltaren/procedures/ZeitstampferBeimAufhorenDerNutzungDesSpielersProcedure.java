@@ -10,9 +10,9 @@ import teltaren.init.ProwinnerEngineModGameRules;
 public class ZeitstampferBeimAufhorenDerNutzungDesSpielersProcedure {
 	public static void execute(Level world, LivingEntity entity, ItemStack itemstack) {
 		if (world.m_46469_().m_46207_(ProwinnerEngineModGameRules.USEPROWINNERFEATURES)) {
-			if (world instanceof ServerLevel _level)
-				_level.m_8615_(_level.m_46468_() + 1000);
-			itemstack.m_41622_(1, entity, _ent -> {
+			if (world instanceof ServerLevel level)
+				level.m_8615_(level.m_46468_() + 1000);
+			itemstack.m_41622_(1, entity, user -> {
 			});
 		}
 	}
