@@ -20,12 +20,11 @@ public class Item {
 	}
 	
 	public static class Properties {
-		public int maxStackSize = 64, maxDamage;
-		public Rarity rarity = Rarity.COMMON;
+		public int maxDamage;
 		public FoodProperties food;
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; maxStackSize = 1; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }
